@@ -25,7 +25,12 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
             // An earlier step must have stored a RuntimeValue under "proxykey32". A value of any
             // other type fails this cast.
             RuntimeValue runtimeValue = (RuntimeValue) startupContext.getValue("proxykey32");
-            Object val = recorder.initContainer(shutdownContext, runtimeValue, false);
+            Object val;
+            try {
+                val = recorder.initContainer(shutdownContext, runtimeValue, false);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
             startupContext.putValue("proxykey240", val);
         }
     }

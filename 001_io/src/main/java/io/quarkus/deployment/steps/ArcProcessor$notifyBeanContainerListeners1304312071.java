@@ -27,7 +27,12 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             Object listener = startupContext.getValue("proxykey120");
             listeners.add(listener);
             ArcContainer container = (ArcContainer) startupContext.getValue("proxykey240");
-            Object val = recorder.initBeanContainer(container, listeners);
+            Object val;
+            try {
+                val = recorder.initBeanContainer(container, listeners);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
             // The result is published as "proxykey242" for steps that run later.
             startupContext.putValue("proxykey242", val);
         }

@@ -19,7 +19,7 @@ public class HttpSecurityProcessor$addRoutingCtxToSecurityEventsForCdiBeans71450
     public void deploy_0(final StartupContext context, Object[] proxyArguments) {
 
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder highestExecutionHttpSecurityRecorderRuntimeValue = new HttpSecurityRecorder();
-        io.quarkus.runtime.RuntimeValue highestExecutionAdditionalSecEventPropsSupplierRuntimeValue = highestExecutionHttpSecurityRecorderRuntimeValue
+        java.util.function.Supplier highestExecutionAdditionalSecEventPropsSupplierRuntimeValue = highestExecutionHttpSecurityRecorderRuntimeValue
                 .createAdditionalSecEventPropsSupplier();
 
         // Any step that reads this supplier must use exactly the key "proxykey58".

@@ -23,7 +23,7 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
         io.quarkus.jackson.runtime.JacksonSupportRecorder highestExecutionJacksonSupportRecorderRuntimeValue = new JacksonSupportRecorder();
 
         // An empty Optional is passed, so the supplier is built without that optional value.
-        io.quarkus.runtime.RuntimeValue highestExecutionSupplierRuntimeValue = highestExecutionJacksonSupportRecorderRuntimeValue
+        java.util.function.Supplier highestExecutionSupplierRuntimeValue = highestExecutionJacksonSupportRecorderRuntimeValue
                 .supplier(Optional.empty());
 
         context.putValue("proxykey107", highestExecutionSupplierRuntimeValue);

@@ -17,7 +17,7 @@ public class KieFlywayExtensionProcessor$runMigration862644266 implements Startu
 
     public void deploy_0(final StartupContext context, Object[] proxyArguments) {
 
-        org.kie.flyway.quarkus.KieFlywayQuarkusRuntimeConfig highestExecutionKieFlywayQuarkusRuntimeConfigRuntimeValue = io.quarkus.runtime.generated.Config.KieFlywayQuarkusRuntimeConfig_2;
+        org.kie.flyway.quarkus.KieFlywayQuarkusRuntimeConfig highestExecutionKieFlywayQuarkusRuntimeConfigRuntimeValue = io.quarkus.runtime.generated.Config.KieFlywayQuarkusRuntimeConfig;
         io.quarkus.runtime.RuntimeValue highestExecutionConfigValue;
         // The recorder receives its configuration wrapped in a RuntimeValue, not as the raw config
         // object.

@@ -22,7 +22,7 @@ public class KogitoAssetsProcessor$runtimeConfigBuildStep1460175058 implements S
 
         // The arguments are group id, artifact id and version, in that order. They are fixed
         // strings here, not read from configuration.
-        io.quarkus.runtime.RuntimeValue highestExecutionRuntimeValue = highestExecutionKogitoRecorderRuntimeValue
+        java.util.function.Supplier highestExecutionRuntimeValue = highestExecutionKogitoRecorderRuntimeValue
                 .kogitoGAVSupplier("org.kie.kogito", "dev-deployment-quarkus-blank-app", "10.1.0");
 
         context.putValue("proxykey105", highestExecutionRuntimeValue);

@@ -40,7 +40,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         LoggingSetupRecorder naturalLoggingSetupRecorderRuntimeValue = new LoggingSetupRecorder(
                 naturalConsoleRuntimeConfigRuntimeValue);
 
-        LogConfig highestExecutionLogConfigRuntimeValue = Config.LogConfig_2;
+        LogConfig highestExecutionLogConfigRuntimeValue = Config.LogConfig;
 
         LogBuildTimeConfig highestExecutionLogBuildTimeConfigRuntimeValue = Config.LogBuildTimeConfig;
         DiscoveredLogComponents naturalDiscoveredLogComponentsRuntimeValue;

@@ -23,7 +23,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements io
         webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         webRootConfiguration.setWebRoot("");
         webRootConfigurations.add(webRootConfiguration);
-        io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig swaggerUiConfig = ((io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig)io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig_2);
+        io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig swaggerUiConfig = ((io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig)io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig);
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object handler99 = recorder.handler((java.lang.String)"META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", (java.lang.String)"/q/swagger-ui", (java.util.List)webRootConfigurations, (io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig)swaggerUiConfig, (io.quarkus.runtime.ShutdownContext)shutdownContext);
         context.putValue("proxykey99",handler99);

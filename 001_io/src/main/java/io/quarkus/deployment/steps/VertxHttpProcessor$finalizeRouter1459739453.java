@@ -117,7 +117,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // Passed as an empty list in the slot after filters, never as null.
         final List emptyFilters = new ArrayList();
 
-        final LiveReloadConfig LiveReloadConfig_2 = Config.LiveReloadConfig_2;
+        final LiveReloadConfig LiveReloadConfig_2 = Config.LiveReloadConfig;
         final Optional emptyOptional = Optional.empty();
 
         // The arguments are positional and must follow the recorder's finalizeRouter signature.

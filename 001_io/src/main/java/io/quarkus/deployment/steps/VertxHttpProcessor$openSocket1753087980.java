@@ -46,12 +46,16 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         websocketSubProtocols.add("graphql-transport-ws");
         // The boolean arguments are positional, so their order must follow the startServer
         // signature.
-        instance.startServer(
-                (Supplier) startupContext.getValue("proxykey80"),
-                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"), false, true,
-                (Supplier) startupContext.getValue("proxykey48"),
-                websocketSubProtocols, false, true);
+        try {
+            instance.startServer(
+                    (Supplier) startupContext.getValue("proxykey80"),
+                    (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                    LaunchMode.valueOf("NORMAL"), false, true,
+                    (Supplier) startupContext.getValue("proxykey48"),
+                    websocketSubProtocols, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

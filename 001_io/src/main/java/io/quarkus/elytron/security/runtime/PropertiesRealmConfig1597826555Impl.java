@@ -44,7 +44,7 @@ public class PropertiesRealmConfig1597826555Impl implements ConfigMappingObject,
         };
         nameBuilder.append(namingStrategy.apply("realmName"));
         
-        final ConfigMappingContext.ObjectCreator<String> realmNameCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<String> realmNameCreator = context.new ObjectCreator<>(nameBuilder.toString());
         // A failure on one property is reported to the context rather than thrown, so the
         // remaining properties are still read. The field then keeps its default: null for strings,
         // false for booleans.
@@ -62,7 +62,7 @@ public class PropertiesRealmConfig1597826555Impl implements ConfigMappingObject,
         };
         nameBuilder.append(namingStrategy.apply("roles"));
         
-        final ConfigMappingContext.ObjectCreator<String> rolesCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<String> rolesCreator = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             roles = rolesCreator.value(String.class, null).get(); 
         } catch (RuntimeException e) {
@@ -75,7 +75,7 @@ public class PropertiesRealmConfig1597826555Impl implements ConfigMappingObject,
         };
         nameBuilder.append(namingStrategy.apply("plainText"));
         
-        final ConfigMappingContext.ObjectCreator<Boolean> plainTextCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> plainTextCreator = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             // The Boolean result is unboxed into a primitive field. A null value throws
             // NullPointerException here, which is caught and reported like any other failure.
@@ -90,7 +90,7 @@ public class PropertiesRealmConfig1597826555Impl implements ConfigMappingObject,
         };
         nameBuilder.append(namingStrategy.apply("enabled"));
         
-        final ConfigMappingContext.ObjectCreator<Boolean> enabledCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<Boolean> enabledCreator = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             enabled = enabledCreator.value(Boolean.class, null).get(); 
         } catch (RuntimeException e) {
@@ -103,7 +103,7 @@ public class PropertiesRealmConfig1597826555Impl implements ConfigMappingObject,
         };
         nameBuilder.append(namingStrategy.apply("users"));
         
-        final ConfigMappingContext.ObjectCreator<String> usersCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<String> usersCreator = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             users = usersCreator.value(String.class, null).get(); 
         } catch (RuntimeException e) {

@@ -39,7 +39,7 @@ public class SecurityUsersConfig787812807Impl implements ConfigMappingObject, Se
         };
         nameBuilder.append(namingStrategy.apply("file"));
         
-        final ConfigMappingContext.ObjectCreator<PropertiesRealmConfig> fileCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<PropertiesRealmConfig> fileCreator = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             // The nested group is built while the builder still ends in "file", so its properties
             // resolve beneath that prefix. setLength must come after this call, not before.
@@ -56,7 +56,7 @@ public class SecurityUsersConfig787812807Impl implements ConfigMappingObject, Se
         };
         nameBuilder.append(namingStrategy.apply("embedded"));
         
-        final ConfigMappingContext.ObjectCreator<MPRealmConfig> embeddedCreator = new ConfigMappingContext.ObjectCreator<>(context, nameBuilder.toString());
+        final ConfigMappingContext.ObjectCreator<MPRealmConfig> embeddedCreator = context.new ObjectCreator<>(nameBuilder.toString());
         try {
             embedded = embeddedCreator.group(MPRealmConfig.class).get(); 
         } catch (RuntimeException e) {

@@ -37,54 +37,54 @@ public class PanacheEntity$HibernateProxy$fbUm9amD
     // The fourth argument matches the method's return type: 0 or false for primitives, null
     // otherwise. The result is cast and unboxed, so a null result would throw
     // NullPointerException.
-    Object[] arrayOfObject = new Object[0];return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, arrayOfObject, 0, $$_hibernate_interceptor)).intValue();
+    Object[] arrayOfObject = new Object[0];return ((Integer)intercept$(this, hashCodeMethod, arrayOfObject, 0, $$_hibernate_interceptor)).intValue();
   }
   
-  public boolean equals(Object paramObject) { Object[] arrayOfObject = new Object[1];arrayOfObject[0] = paramObject;return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, arrayOfObject, false, $$_hibernate_interceptor)).booleanValue();
+  public boolean equals(Object paramObject) { Object[] arrayOfObject = new Object[1];arrayOfObject[0] = paramObject;return ((Boolean)intercept$(this, equalsMethod, arrayOfObject, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   protected Object clone() throws CloneNotSupportedException
   {
-    Object[] arrayOfObject = new Object[0];return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, arrayOfObject, null, $$_hibernate_interceptor);
+    Object[] arrayOfObject = new Object[0];return intercept$(this, cloneMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public void persist() { Object[] arrayOfObject = new Object[0];ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public void persist() { Object[] arrayOfObject = new Object[0];intercept$(this, persistMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public void persistAndFlush() { Object[] arrayOfObject = new Object[0];ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public void persistAndFlush() { Object[] arrayOfObject = new Object[0];intercept$(this, persistAndFlushMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public void delete() { Object[] arrayOfObject = new Object[0];ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public void delete() { Object[] arrayOfObject = new Object[0];intercept$(this, deleteMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public boolean isPersistent() { Object[] arrayOfObject = new Object[0];return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, arrayOfObject, false, $$_hibernate_interceptor)).booleanValue();
+  public boolean isPersistent() { Object[] arrayOfObject = new Object[0];return ((Boolean)intercept$(this, isPersistentMethod, arrayOfObject, false, $$_hibernate_interceptor)).booleanValue();
   }
   
-  public String toString() { Object[] arrayOfObject = new Object[0];return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public String toString() { Object[] arrayOfObject = new Object[0];return (String)intercept$(this, toStringMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
   /**
    * Resolved on PanacheEntity. A null id is passed through in the argument array like any other
    * value.
    */
-  public Long getId() { Object[] arrayOfObject = new Object[0];return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public Long getId() { Object[] arrayOfObject = new Object[0];return (Long)intercept$(this, getIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public void setId(Long paramLong) { Object[] arrayOfObject = new Object[1];arrayOfObject[0] = paramLong;ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public void setId(Long paramLong) { Object[] arrayOfObject = new Object[1];arrayOfObject[0] = paramLong;intercept$(this, setIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_id() {
-    Object[] arrayOfObject = new Object[0];return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
+    Object[] arrayOfObject = new Object[0];return (Long)intercept$(this, readIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(Long paramLong) {
-    Object[] arrayOfObject = new Object[1];arrayOfObject[0] = paramLong;ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
+    Object[] arrayOfObject = new Object[1];arrayOfObject[0] = paramLong;intercept$(this, writeIdMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public Object writeReplace() { Object[] arrayOfObject = new Object[0];return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public Object writeReplace() { Object[] arrayOfObject = new Object[0];return intercept$(this, writeReplaceMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
-  public LazyInitializer getHibernateLazyInitializer() { Object[] arrayOfObject = new Object[0];return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, arrayOfObject, null, $$_hibernate_interceptor);
+  public LazyInitializer getHibernateLazyInitializer() { Object[] arrayOfObject = new Object[0];return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, arrayOfObject, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -130,5 +130,16 @@ public class PanacheEntity$HibernateProxy$fbUm9amD
     // The RuntimeException return type is never produced. It exists only so callers can write
     // "throw rethrow(...)" and the compiler sees the block end.
     throw (T) thrown;
+  }
+
+  // The dispatcher declares Throwable; like the bytecode, this passes whatever it throws on unchanged.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments,
+          Object defaultValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+      try {
+          return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable thrown) {
+          throw (T) thrown;
+      }
   }
 }

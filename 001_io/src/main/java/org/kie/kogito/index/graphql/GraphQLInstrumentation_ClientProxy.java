@@ -46,7 +46,7 @@ public class GraphQLInstrumentation_ClientProxy extends org.kie.kogito.index.gra
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is kept, and it stays fixed for
         // the proxy's lifetime.
-        io.quarkus.arc.InjectableContext context = container.getContexts(bean.getScope())
+        io.quarkus.arc.InjectableContext context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope())
                 .get(0);
         this.context = context;
     }

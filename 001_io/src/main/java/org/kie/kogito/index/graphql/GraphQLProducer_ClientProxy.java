@@ -17,7 +17,7 @@ public class GraphQLProducer_ClientProxy extends org.kie.kogito.index.graphql.Gr
     public GraphQLProducer_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
         this.bean = container.bean(beanId);
-        io.quarkus.arc.InjectableContext context = container.getContexts(bean.getScope())
+        io.quarkus.arc.InjectableContext context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope())
                 .get(0);
         this.context = context;
     }

@@ -25,7 +25,7 @@ public class JobInVMEventPublisher_ClientProxy
         final InjectableBean<JobInVMEventPublisher> bean = (InjectableBean)container.bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private JobInVMEventPublisher delegate() {

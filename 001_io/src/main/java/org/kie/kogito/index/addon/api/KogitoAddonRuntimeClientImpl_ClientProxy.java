@@ -25,7 +25,7 @@ public class KogitoAddonRuntimeClientImpl_ClientProxy extends org.kie.kogito.ind
         bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope. Any further contexts for that
         // scope are ignored.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

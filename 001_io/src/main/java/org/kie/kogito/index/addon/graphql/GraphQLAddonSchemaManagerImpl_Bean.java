@@ -149,7 +149,7 @@ public class GraphQLAddonSchemaManagerImpl_Bean implements InjectableBean<GraphQ
         return IDENTIFIER;
     }
 
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return ApplicationScoped.class;
     }
 

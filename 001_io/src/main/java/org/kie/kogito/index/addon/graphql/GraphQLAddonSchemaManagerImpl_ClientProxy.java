@@ -47,7 +47,7 @@ public class GraphQLAddonSchemaManagerImpl_ClientProxy extends GraphQLAddonSchem
         // Takes the first context registered for the bean's scope. An empty list makes get(0)
         // throw, so such a context must exist before the proxy is built. If container.bean returns
         // null for beanId, bean.getScope() throws here instead.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

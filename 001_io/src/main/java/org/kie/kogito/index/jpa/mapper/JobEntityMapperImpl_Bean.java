@@ -53,7 +53,7 @@ public class JobEntityMapperImpl_Bean
     }
 
     @Override
-    public java.lang.Class<?> getScope() {
+    public java.lang.Class<? extends java.lang.annotation.Annotation> getScope() {
         return jakarta.enterprise.context.ApplicationScoped.class;
     }
 

@@ -15,13 +15,13 @@ public class NodeEntityId$HibernateProxy$etPHjQ9N extends org.kie.kogito.index.j
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         // Even clone goes through the interceptor, using the Method resolved from Object in the
         // static block below.
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null,
+        return (java.lang.Object) intercept$(this, cloneMethod, new java.lang.Object[0], null,
                 hibernateInterceptor);
     }
 
     @Override
     public java.lang.String getId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null,
+        return (java.lang.String) intercept$(this, getIdMethod, new java.lang.Object[0], null,
                 hibernateInterceptor);
     }
 
@@ -29,19 +29,19 @@ public class NodeEntityId$HibernateProxy$etPHjQ9N extends org.kie.kogito.index.j
     public void setId(java.lang.String param0) {
         // Arguments are packed into a fresh array in declaration order. Methods without arguments
         // pass an empty array, never null.
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[] { param0 }, null,
+        intercept$(this, setIdMethod, new java.lang.Object[] { param0 }, null,
                 hibernateInterceptor);
     }
 
     @Override
     public org.kie.kogito.index.jpa.model.ProcessDefinitionEntity getProcessDefinition() {
-        return (org.kie.kogito.index.jpa.model.ProcessDefinitionEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessDefinitionMethod,
+        return (org.kie.kogito.index.jpa.model.ProcessDefinitionEntity) intercept$(this, getProcessDefinitionMethod,
                 new java.lang.Object[0], null, hibernateInterceptor);
     }
 
     @Override
     public void setProcessDefinition(org.kie.kogito.index.jpa.model.ProcessDefinitionEntity param0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessDefinitionMethod, new java.lang.Object[] { param0 }, null,
+        intercept$(this, setProcessDefinitionMethod, new java.lang.Object[] { param0 }, null,
                 hibernateInterceptor);
     }
 
@@ -49,30 +49,30 @@ public class NodeEntityId$HibernateProxy$etPHjQ9N extends org.kie.kogito.index.j
     public boolean equals(java.lang.Object param0) {
         // The fallback given to the dispatcher is false, not null, so the cast to boolean never
         // unboxes a null.
-        return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { param0 }, false, hibernateInterceptor);
+        return (boolean) intercept$(this, equalsMethod, new java.lang.Object[] { param0 }, false, hibernateInterceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason: a null here would make the cast to int throw.
-        return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, hibernateInterceptor);
+        return (int) intercept$(this, hashCodeMethod, new java.lang.Object[0], 0, hibernateInterceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, hibernateInterceptor);
+        return (java.lang.String) intercept$(this, toStringMethod, new java.lang.Object[0], null, hibernateInterceptor);
     }
 
     @Override
     public java.lang.Object writeReplace() {
         // writeReplace is resolved from HibernateProxy, not NodeEntityId, so what Java
         // serialization writes for this proxy is decided by the interceptor.
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, hibernateInterceptor);
+        return (java.lang.Object) intercept$(this, writeReplaceMethod, new java.lang.Object[0], null, hibernateInterceptor);
     }
 
     @Override
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
+        return (org.hibernate.proxy.LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
                 null, hibernateInterceptor);
     }
 
@@ -196,5 +196,16 @@ public class NodeEntityId$HibernateProxy$etPHjQ9N extends org.kie.kogito.index.j
         // RuntimeException return type only lets callers write "throw rethrow(e)", so the compiler
         // sees that path end.
         throw (T) t;
+    }
+
+    // The dispatcher declares Throwable; like the bytecode, this passes whatever it throws on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments,
+            Object defaultValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -228,7 +228,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      */
     protected Object clone()
         throws CloneNotSupportedException {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {
+        return ((Object) intercept$(this, cloneMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -236,7 +236,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * Returns null while no interceptor has been set, because null is the stub value given here.
      */
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {
+        return ((String) intercept$(this, toStringMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -245,7 +245,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * would fail on unboxing before an interceptor is set.
      */
     public Boolean isRetrigger() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isRetriggerMethod, new Object[] {
+        return ((Boolean) intercept$(this, isRetriggerMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -254,106 +254,106 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * because the method is void.
      */
     public void setRetrigger(Boolean retrigger) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRetriggerMethod, new Object[] {
+        intercept$(this, setRetriggerMethod, new Object[] {
             retrigger
         }, null, $$_hibernate_interceptor);
     }
 
     public String getErrorMessage() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMessageMethod, new Object[] {
+        return ((String) intercept$(this, getErrorMessageMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setErrorMessage(String errorMessage) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMessageMethod, new Object[] {
+        intercept$(this, setErrorMessageMethod, new Object[] {
             errorMessage
         }, null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {
+        return ((String) intercept$(this, getIdMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        intercept$(this, setIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {
+        return ((String) intercept$(this, getNameMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+        intercept$(this, setNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor);
     }
 
     public String getNodeId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeIdMethod, new Object[] {
+        return ((String) intercept$(this, getNodeIdMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setNodeId(String nodeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNodeIdMethod, new Object[] {
+        intercept$(this, setNodeIdMethod, new Object[] {
             nodeId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[] {
+        return ((String) intercept$(this, getTypeMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] {
+        intercept$(this, setTypeMethod, new Object[] {
             type
         }, null, $$_hibernate_interceptor);
     }
 
     public String getDefinitionId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDefinitionIdMethod, new Object[] {
+        return ((String) intercept$(this, getDefinitionIdMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setDefinitionId(String definitionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefinitionIdMethod, new Object[] {
+        intercept$(this, setDefinitionIdMethod, new Object[] {
             definitionId
         }, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getEnter() {
-        return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEnterMethod, new Object[] {
+        return ((ZonedDateTime) intercept$(this, getEnterMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setEnter(ZonedDateTime enter) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnterMethod, new Object[] {
+        intercept$(this, setEnterMethod, new Object[] {
             enter
         }, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getExit() {
-        return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExitMethod, new Object[] {
+        return ((ZonedDateTime) intercept$(this, getExitMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setExit(ZonedDateTime exit) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExitMethod, new Object[] {
+        intercept$(this, setExitMethod, new Object[] {
             exit
         }, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getSlaDueDate() {
-        return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSlaDueDateMethod, new Object[] {
+        return ((ZonedDateTime) intercept$(this, getSlaDueDateMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setSlaDueDate(ZonedDateTime slaDueDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSlaDueDateMethod, new Object[] {
+        intercept$(this, setSlaDueDateMethod, new Object[] {
             slaDueDate
         }, null, $$_hibernate_interceptor);
     }
@@ -363,12 +363,12 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * here with ClassCastException.
      */
     public ProcessInstanceEntity getProcessInstance() {
-        return ((ProcessInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceMethod, new Object[] {
+        return ((ProcessInstanceEntity) intercept$(this, getProcessInstanceMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void setProcessInstance(ProcessInstanceEntity processInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessInstanceMethod, new Object[] {
+        intercept$(this, setProcessInstanceMethod, new Object[] {
             processInstance
         }, null, $$_hibernate_interceptor);
     }
@@ -379,7 +379,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * attached.
      */
     public boolean equals(Object value) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean) intercept$(this, equalsMethod, new Object[] {
             value
         }, Boolean.valueOf(false), $$_hibernate_interceptor));
     }
@@ -389,7 +389,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * Before an interceptor is set, every such proxy hashes to 0.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {
+        return ((Integer) intercept$(this, hashCodeMethod, new Object[] {
         }, Integer.valueOf(0), $$_hibernate_interceptor));
     }
 
@@ -475,122 +475,122 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * setters. Values stored in the proxy's inherited fields are not read here directly.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {
+        return ((String) intercept$(this, readIdMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+        intercept$(this, writeIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[] {
+        return ((String) intercept$(this, readNameMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+        intercept$(this, writeNameMethod, new Object[] {
             name
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_nodeId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNodeIdMethod, new Object[] {
+        return ((String) intercept$(this, readNodeIdMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_nodeId(String nodeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeIdMethod, new Object[] {
+        intercept$(this, writeNodeIdMethod, new Object[] {
             nodeId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[] {
+        return ((String) intercept$(this, readTypeMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] {
+        intercept$(this, writeTypeMethod, new Object[] {
             type
         }, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_enter() {
-        return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEnterMethod, new Object[] {
+        return ((ZonedDateTime) intercept$(this, readEnterMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_enter(ZonedDateTime enter) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEnterMethod, new Object[] {
+        intercept$(this, writeEnterMethod, new Object[] {
             enter
         }, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_exit() {
-        return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExitMethod, new Object[] {
+        return ((ZonedDateTime) intercept$(this, readExitMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_exit(ZonedDateTime exit) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExitMethod, new Object[] {
+        intercept$(this, writeExitMethod, new Object[] {
             exit
         }, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_slaDueDate() {
-        return ((ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSlaDueDateMethod, new Object[] {
+        return ((ZonedDateTime) intercept$(this, readSlaDueDateMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_slaDueDate(ZonedDateTime slaDueDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSlaDueDateMethod, new Object[] {
+        intercept$(this, writeSlaDueDateMethod, new Object[] {
             slaDueDate
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_definitionId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefinitionIdMethod, new Object[] {
+        return ((String) intercept$(this, readDefinitionIdMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_definitionId(String definitionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefinitionIdMethod, new Object[] {
+        intercept$(this, writeDefinitionIdMethod, new Object[] {
             definitionId
         }, null, $$_hibernate_interceptor);
     }
 
     public Boolean $$_hibernate_read_retrigger() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRetriggerMethod, new Object[] {
+        return ((Boolean) intercept$(this, readRetriggerMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_retrigger(Boolean retrigger) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRetriggerMethod, new Object[] {
+        intercept$(this, writeRetriggerMethod, new Object[] {
             retrigger
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_errorMessage() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMessageMethod, new Object[] {
+        return ((String) intercept$(this, readErrorMessageMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_errorMessage(String errorMessage) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMessageMethod, new Object[] {
+        intercept$(this, writeErrorMessageMethod, new Object[] {
             errorMessage
         }, null, $$_hibernate_interceptor);
     }
 
     public ProcessInstanceEntity $$_hibernate_read_processInstance() {
-        return ((ProcessInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProcessInstanceMethod, new Object[] {
+        return ((ProcessInstanceEntity) intercept$(this, readProcessInstanceMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_processInstance(ProcessInstanceEntity processInstance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProcessInstanceMethod, new Object[] {
+        intercept$(this, writeProcessInstanceMethod, new Object[] {
             processInstance
         }, null, $$_hibernate_interceptor);
     }
@@ -601,7 +601,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * returns null.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {
+        return ((Object) intercept$(this, writeReplaceMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -610,7 +610,7 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
      * is set is up to the dispatcher.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {
+        return ((LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[] {
         }, null, $$_hibernate_interceptor));
     }
 
@@ -635,5 +635,16 @@ public class NodeInstanceEntity$HibernateProxy$M6ZY7njv
         // not, propagates unchanged. At the call site T is inferred as RuntimeException, which is
         // why callers need not declare it.
         throw (T) thrown;
+    }
+
+    // The dispatcher declares Throwable; like the bytecode, this passes whatever it throws on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments,
+            Object defaultValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

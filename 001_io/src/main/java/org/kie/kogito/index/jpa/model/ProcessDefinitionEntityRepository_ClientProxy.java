@@ -40,7 +40,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         ArcContainer container = Arc.container();
         InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public boolean isPersistent(Object arg0) {
+    public boolean isPersistent(ProcessDefinitionEntity arg0) {
         if (bean != null) {
             return delegate().isPersistent(arg0);
         } else {
@@ -139,7 +139,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public Object findById(Object arg0, LockModeType arg1) {
+    public ProcessDefinitionEntity findById(org.kie.kogito.index.model.ProcessDefinitionKey arg0, LockModeType arg1) {
         if (bean != null) {
             return delegate().findById(arg0, arg1);
         } else {
@@ -179,7 +179,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public Optional findByIdOptional(Object arg0) {
+    public Optional findByIdOptional(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         if (bean != null) {
             return delegate().findByIdOptional(arg0);
         } else {
@@ -219,7 +219,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public void delete(Object arg0) {
+    public void delete(ProcessDefinitionEntity arg0) {
         if (bean != null) {
             delegate().delete(arg0);
         } else {
@@ -239,7 +239,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
      * Varargs overload. The array is forwarded as it is, so the delegate receives the same
      * overload and the same elements.
      */
-    public void persist(Object arg0, Object[] arg1) {
+    public void persist(ProcessDefinitionEntity arg0, ProcessDefinitionEntity[] arg1) {
         if (bean != null) {
             delegate().persist(arg0, arg1);
         } else {
@@ -274,7 +274,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public Object findById(Object arg0) {
+    public ProcessDefinitionEntity findById(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         if (bean != null) {
             return delegate().findById(arg0);
         } else {
@@ -298,7 +298,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public void persist(Object arg0) {
+    public void persist(ProcessDefinitionEntity arg0) {
         if (bean != null) {
             delegate().persist(arg0);
         } else {
@@ -362,7 +362,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public void persistAndFlush(Object arg0) {
+    public void persistAndFlush(ProcessDefinitionEntity arg0) {
         if (bean != null) {
             delegate().persistAndFlush(arg0);
         } else {
@@ -378,7 +378,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public Optional findByIdOptional(Object arg0, LockModeType arg1) {
+    public Optional findByIdOptional(org.kie.kogito.index.model.ProcessDefinitionKey arg0, LockModeType arg1) {
         if (bean != null) {
             return delegate().findByIdOptional(arg0, arg1);
         } else {
@@ -462,7 +462,7 @@ public class ProcessDefinitionEntityRepository_ClientProxy extends org.kie.kogit
         }
     }
 
-    public boolean deleteById(Object arg0) {
+    public boolean deleteById(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         if (bean != null) {
             return delegate().deleteById(arg0);
         } else {

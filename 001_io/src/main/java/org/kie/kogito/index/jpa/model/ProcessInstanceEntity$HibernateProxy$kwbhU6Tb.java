@@ -16,8 +16,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Hibernate proxy subclass of ProcessInstanceEntity. Each public accessor shown here, plus equals,
@@ -38,7 +38,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * hashCode. The field is neither final nor volatile. A value set on one thread is only
      * guaranteed visible on another through some other happens-before edge.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One Method per intercepted call, resolved once in the static block. The interceptor learns
      * which operation ran only from the Method it is passed. Each field must therefore hold the
@@ -149,7 +149,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept$(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -159,7 +159,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * ClassCastException, not inside the interceptor.
      */
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String) intercept$(this, getIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -169,27 +169,27 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * still sees one argument.
      */
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+        intercept$(this, setIdMethod, new Object[]{id}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getProcessId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessIdMethod,
+        return (String) intercept$(this, getProcessIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProcessId(String processId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[]{processId},
+        intercept$(this, setProcessIdMethod, new Object[]{processId},
                 null, $$_hibernate_interceptor);
     }
 
     public String getProcessName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProcessNameMethod,
+        return (String) intercept$(this, getProcessNameMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProcessName(String processName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProcessNameMethod, new Object[]{processName},
+        intercept$(this, setProcessNameMethod, new Object[]{processName},
                 null, $$_hibernate_interceptor);
     }
 
@@ -198,32 +198,32 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * of failing here.
      */
     public Integer getState() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStateMethod,
+        return (Integer) intercept$(this, getStateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setState(Integer state) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStateMethod, new Object[]{state},
+        intercept$(this, setStateMethod, new Object[]{state},
                 null, $$_hibernate_interceptor);
     }
 
     public String getBusinessKey() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getBusinessKeyMethod,
+        return (String) intercept$(this, getBusinessKeyMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setBusinessKey(String businessKey) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBusinessKeyMethod, new Object[]{businessKey},
+        intercept$(this, setBusinessKeyMethod, new Object[]{businessKey},
                 null, $$_hibernate_interceptor);
     }
 
     public String getEndpoint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEndpointMethod,
+        return (String) intercept$(this, getEndpointMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setEndpoint(String endpoint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndpointMethod, new Object[]{endpoint},
+        intercept$(this, setEndpointMethod, new Object[]{endpoint},
                 null, $$_hibernate_interceptor);
     }
 
@@ -232,113 +232,113 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * wrong element type only surfaces where an element is used as a String.
      */
     public Set<String> getRoles() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRolesMethod,
+        return (Set) intercept$(this, getRolesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRoles(Set<String> roles) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRolesMethod, new Object[]{roles},
+        intercept$(this, setRolesMethod, new Object[]{roles},
                 null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getStart() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStartMethod,
+        return (ZonedDateTime) intercept$(this, getStartMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStart(ZonedDateTime start) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStartMethod, new Object[]{start},
+        intercept$(this, setStartMethod, new Object[]{start},
                 null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getEnd() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEndMethod,
+        return (ZonedDateTime) intercept$(this, getEndMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setEnd(ZonedDateTime end) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEndMethod, new Object[]{end},
+        intercept$(this, setEndMethod, new Object[]{end},
                 null, $$_hibernate_interceptor);
     }
 
     public String getRootProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRootProcessInstanceIdMethod,
+        return (String) intercept$(this, getRootProcessInstanceIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRootProcessInstanceId(String rootProcessInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRootProcessInstanceIdMethod,
+        intercept$(this, setRootProcessInstanceIdMethod,
                 new Object[]{rootProcessInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public String getRootProcessId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRootProcessIdMethod,
+        return (String) intercept$(this, getRootProcessIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRootProcessId(String rootProcessId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRootProcessIdMethod, new Object[]{rootProcessId},
+        intercept$(this, setRootProcessIdMethod, new Object[]{rootProcessId},
                 null, $$_hibernate_interceptor);
     }
 
     public String getParentProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) intercept$(this,
                 getParentProcessInstanceIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setParentProcessInstanceId(String parentProcessInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentProcessInstanceIdMethod,
+        intercept$(this, setParentProcessInstanceIdMethod,
                 new Object[]{parentProcessInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getLastUpdate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdateMethod,
+        return (ZonedDateTime) intercept$(this, getLastUpdateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastUpdate(ZonedDateTime lastUpdate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdateMethod, new Object[]{lastUpdate},
+        intercept$(this, setLastUpdateMethod, new Object[]{lastUpdate},
                 null, $$_hibernate_interceptor);
     }
 
     public String getCreatedBy() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedByMethod,
+        return (String) intercept$(this, getCreatedByMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedBy(String createdBy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedByMethod, new Object[]{createdBy},
+        intercept$(this, setCreatedByMethod, new Object[]{createdBy},
                 null, $$_hibernate_interceptor);
     }
 
     public String getUpdatedBy() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUpdatedByMethod,
+        return (String) intercept$(this, getUpdatedByMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUpdatedBy(String updatedBy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedByMethod, new Object[]{updatedBy},
+        intercept$(this, setUpdatedByMethod, new Object[]{updatedBy},
                 null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime getSlaDueDate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSlaDueDateMethod,
+        return (ZonedDateTime) intercept$(this, getSlaDueDateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSlaDueDate(ZonedDateTime slaDueDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSlaDueDateMethod, new Object[]{slaDueDate},
+        intercept$(this, setSlaDueDateMethod, new Object[]{slaDueDate},
                 null, $$_hibernate_interceptor);
     }
 
     public ObjectNode getVariables() {
-        return (ObjectNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVariablesMethod,
+        return (ObjectNode) intercept$(this, getVariablesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVariables(ObjectNode variables) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVariablesMethod, new Object[]{variables},
+        intercept$(this, setVariablesMethod, new Object[]{variables},
                 null, $$_hibernate_interceptor);
     }
 
@@ -347,52 +347,52 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * read.
      */
     public List<NodeInstanceEntity> getNodes() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNodesMethod,
+        return (List) intercept$(this, getNodesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setNodes(List<NodeInstanceEntity> nodes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNodesMethod, new Object[]{nodes},
+        intercept$(this, setNodesMethod, new Object[]{nodes},
                 null, $$_hibernate_interceptor);
     }
 
     public List<MilestoneEntity> getMilestones() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, getMilestonesMethod,
+        return (List) intercept$(this, getMilestonesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setMilestones(List<MilestoneEntity> milestones) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setMilestonesMethod, new Object[]{milestones},
+        intercept$(this, setMilestonesMethod, new Object[]{milestones},
                 null, $$_hibernate_interceptor);
     }
 
     public Set<String> getAddons() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAddonsMethod,
+        return (Set) intercept$(this, getAddonsMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAddons(Set<String> addons) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAddonsMethod, new Object[]{addons},
+        intercept$(this, setAddonsMethod, new Object[]{addons},
                 null, $$_hibernate_interceptor);
     }
 
     public ProcessInstanceErrorEntity getError() {
-        return (ProcessInstanceErrorEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (ProcessInstanceErrorEntity) intercept$(this,
                 getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setError(ProcessInstanceErrorEntity error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error},
+        intercept$(this, setErrorMethod, new Object[]{error},
                 null, $$_hibernate_interceptor);
     }
 
     public String getVersion() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod,
+        return (String) intercept$(this, getVersionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVersion(String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version},
+        intercept$(this, setVersionMethod, new Object[]{version},
                 null, $$_hibernate_interceptor);
     }
 
@@ -403,7 +403,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      */
     @Override
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return ((Boolean) intercept$(this, equalsMethod,
                 new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
@@ -414,7 +414,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      */
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return ((Integer) intercept$(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
@@ -423,7 +423,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      */
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept$(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -552,72 +552,72 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * the inherited field.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
+        return (String) intercept$(this, readIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id},
+        intercept$(this, writeIdMethod, new Object[]{id},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_processId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProcessIdMethod,
+        return (String) intercept$(this, readProcessIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processId(String processId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProcessIdMethod, new Object[]{processId},
+        intercept$(this, writeProcessIdMethod, new Object[]{processId},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_version() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod,
+        return (String) intercept$(this, readVersionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version},
+        intercept$(this, writeVersionMethod, new Object[]{version},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_processName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProcessNameMethod,
+        return (String) intercept$(this, readProcessNameMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_processName(String processName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProcessNameMethod, new Object[]{processName},
+        intercept$(this, writeProcessNameMethod, new Object[]{processName},
                 null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_state() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readStateMethod,
+        return (Integer) intercept$(this, readStateMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_state(Integer state) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStateMethod, new Object[]{state},
+        intercept$(this, writeStateMethod, new Object[]{state},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_businessKey() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readBusinessKeyMethod,
+        return (String) intercept$(this, readBusinessKeyMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_businessKey(String businessKey) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBusinessKeyMethod, new Object[]{businessKey},
+        intercept$(this, writeBusinessKeyMethod, new Object[]{businessKey},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_endpoint() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readEndpointMethod,
+        return (String) intercept$(this, readEndpointMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_endpoint(String endpoint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEndpointMethod, new Object[]{endpoint},
+        intercept$(this, writeEndpointMethod, new Object[]{endpoint},
                 null, $$_hibernate_interceptor);
     }
 
@@ -626,154 +626,154 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * method signature.
      */
     public Set $$_hibernate_read_roles() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRolesMethod,
+        return (Set) intercept$(this, readRolesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roles(Set roles) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRolesMethod, new Object[]{roles},
+        intercept$(this, writeRolesMethod, new Object[]{roles},
                 null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_start() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, readStartMethod,
+        return (ZonedDateTime) intercept$(this, readStartMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_start(ZonedDateTime start) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStartMethod, new Object[]{start},
+        intercept$(this, writeStartMethod, new Object[]{start},
                 null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_end() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this, readEndMethod,
+        return (ZonedDateTime) intercept$(this, readEndMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_end(ZonedDateTime end) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEndMethod, new Object[]{end},
+        intercept$(this, writeEndMethod, new Object[]{end},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_rootProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) intercept$(this,
                 readRootProcessInstanceIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rootProcessInstanceId(String rootProcessInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRootProcessInstanceIdMethod,
+        intercept$(this, writeRootProcessInstanceIdMethod,
                 new Object[]{rootProcessInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_rootProcessId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRootProcessIdMethod,
+        return (String) intercept$(this, readRootProcessIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rootProcessId(String rootProcessId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRootProcessIdMethod,
+        intercept$(this, writeRootProcessIdMethod,
                 new Object[]{rootProcessId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentProcessInstanceId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) intercept$(this,
                 readParentProcessInstanceIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentProcessInstanceId(String parentProcessInstanceId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParentProcessInstanceIdMethod,
+        intercept$(this, writeParentProcessInstanceIdMethod,
                 new Object[]{parentProcessInstanceId}, null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_lastUpdate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (ZonedDateTime) intercept$(this,
                 readLastUpdateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdate(ZonedDateTime lastUpdate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastUpdateMethod, new Object[]{lastUpdate},
+        intercept$(this, writeLastUpdateMethod, new Object[]{lastUpdate},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_createdBy() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedByMethod,
+        return (String) intercept$(this, readCreatedByMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdBy(String createdBy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedByMethod, new Object[]{createdBy},
+        intercept$(this, writeCreatedByMethod, new Object[]{createdBy},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_updatedBy() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUpdatedByMethod,
+        return (String) intercept$(this, readUpdatedByMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_updatedBy(String updatedBy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUpdatedByMethod, new Object[]{updatedBy},
+        intercept$(this, writeUpdatedByMethod, new Object[]{updatedBy},
                 null, $$_hibernate_interceptor);
     }
 
     public ZonedDateTime $$_hibernate_read_slaDueDate() {
-        return (ZonedDateTime) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (ZonedDateTime) intercept$(this,
                 readSlaDueDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_slaDueDate(ZonedDateTime slaDueDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSlaDueDateMethod, new Object[]{slaDueDate},
+        intercept$(this, writeSlaDueDateMethod, new Object[]{slaDueDate},
                 null, $$_hibernate_interceptor);
     }
 
     public ObjectNode $$_hibernate_read_variables() {
-        return (ObjectNode) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVariablesMethod,
+        return (ObjectNode) intercept$(this, readVariablesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_variables(ObjectNode variables) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVariablesMethod, new Object[]{variables},
+        intercept$(this, writeVariablesMethod, new Object[]{variables},
                 null, $$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_nodes() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNodesMethod,
+        return (List) intercept$(this, readNodesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_nodes(List nodes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNodesMethod, new Object[]{nodes},
+        intercept$(this, writeNodesMethod, new Object[]{nodes},
                 null, $$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_milestones() {
-        return (List) ProxyConfiguration$InterceptorDispatcher.intercept(this, readMilestonesMethod,
+        return (List) intercept$(this, readMilestonesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_milestones(List milestones) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMilestonesMethod, new Object[]{milestones},
+        intercept$(this, writeMilestonesMethod, new Object[]{milestones},
                 null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_addons() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAddonsMethod,
+        return (Set) intercept$(this, readAddonsMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_addons(Set addons) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAddonsMethod, new Object[]{addons},
+        intercept$(this, writeAddonsMethod, new Object[]{addons},
                 null, $$_hibernate_interceptor);
     }
 
     public ProcessInstanceErrorEntity $$_hibernate_read_error() {
-        return (ProcessInstanceErrorEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (ProcessInstanceErrorEntity) intercept$(this,
                 readErrorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(ProcessInstanceErrorEntity error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{error},
+        intercept$(this, writeErrorMethod, new Object[]{error},
                 null, $$_hibernate_interceptor);
     }
 
@@ -782,12 +782,12 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * parameter type, so changing the field's type makes class initialisation fail.
      */
     public ProcessDefinitionEntity $$_hibernate_read_definition() {
-        return (ProcessDefinitionEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (ProcessDefinitionEntity) intercept$(this,
                 readDefinitionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_definition(ProcessDefinitionEntity definition) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefinitionMethod, new Object[]{definition},
+        intercept$(this, writeDefinitionMethod, new Object[]{definition},
                 null, $$_hibernate_interceptor);
     }
 
@@ -797,7 +797,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept$(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
@@ -806,7 +806,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * LazyInitializer or null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept$(this,
                 getHibernateLazyInitializerMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
@@ -815,7 +815,7 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
      * The only assignment of the interceptor field. Replacing it redirects all later calls. A call
      * already inside intercept keeps the reference it was passed.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -983,6 +983,17 @@ public class ProcessInstanceEntity$HibernateProxy$kwbhU6Tb extends ProcessInstan
             // tells the compiler this path ends abruptly, so every static final field above counts
             // as definitely assigned.
             throw rethrow(thrown);
+        }
+    }
+
+    // The dispatcher declares Throwable; like the bytecode, this passes whatever it throws on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments,
+            Object defaultValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

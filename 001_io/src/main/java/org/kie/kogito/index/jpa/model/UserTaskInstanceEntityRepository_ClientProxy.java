@@ -38,7 +38,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
         // Takes the first context registered for the bean's scope, so the container must hold at
         // least one or get(0) throws. The bean must also resolve from the identifier, since
         // getScope on null throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private UserTaskInstanceEntityRepository arc$delegate() {
@@ -115,7 +115,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public boolean isPersistent(Object arg1) {
+    public boolean isPersistent(UserTaskInstanceEntity arg1) {
         if(this.bean != null) {
             return arc$delegate().isPersistent(arg1);
         }
@@ -139,7 +139,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public Object findById(Object arg1, LockModeType arg2) {
+    public UserTaskInstanceEntity findById(String arg1, LockModeType arg2) {
         if(this.bean != null) {
             return arc$delegate().findById(arg1, arg2);
         }
@@ -179,7 +179,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public Optional findByIdOptional(Object arg1) {
+    public Optional findByIdOptional(String arg1) {
         if(this.bean != null) {
             return arc$delegate().findByIdOptional(arg1);
         }
@@ -219,7 +219,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public void delete(Object arg1) {
+    public void delete(UserTaskInstanceEntity arg1) {
         if(this.bean != null) {
             // The return keeps the superclass body from running again on the proxy after the
             // delegate has done the work. Each void method below follows the same pattern.
@@ -238,7 +238,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public void persist(Object arg1, Object[] arg2) {
+    public void persist(UserTaskInstanceEntity arg1, UserTaskInstanceEntity[] arg2) {
         if(this.bean != null) {
             arc$delegate().persist(arg1, arg2);
             return;
@@ -274,7 +274,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public Object findById(Object arg1) {
+    public UserTaskInstanceEntity findById(String arg1) {
         if(this.bean != null) {
             return arc$delegate().findById(arg1);
         }
@@ -299,7 +299,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public void persist(Object arg1) {
+    public void persist(UserTaskInstanceEntity arg1) {
         if(this.bean != null) {
             arc$delegate().persist(arg1);
             return;
@@ -365,7 +365,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public void persistAndFlush(Object arg1) {
+    public void persistAndFlush(UserTaskInstanceEntity arg1) {
         if(this.bean != null) {
             // Forwarded as a single call, so the persist and the flush both run on the delegate.
             arc$delegate().persistAndFlush(arg1);
@@ -383,7 +383,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public Optional findByIdOptional(Object arg1, LockModeType arg2) {
+    public Optional findByIdOptional(String arg1, LockModeType arg2) {
         if(this.bean != null) {
             return arc$delegate().findByIdOptional(arg1, arg2);
         }
@@ -465,7 +465,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends UserTaskInstan
     }
 
     @Override
-    public boolean deleteById(Object arg1) {
+    public boolean deleteById(String arg1) {
         if(this.bean != null) {
             return arc$delegate().deleteById(arg1);
         }

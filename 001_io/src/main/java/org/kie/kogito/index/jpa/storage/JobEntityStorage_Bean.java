@@ -28,9 +28,9 @@ public class JobEntityStorage_Bean implements InjectableBean<org.kie.kogito.inde
    */
   private volatile JobEntityStorage_ClientProxy proxy;
 
-  private final Supplier<InjectableReferenceProvider<Object, ? extends org.kie.kogito.index.jpa.model.JobEntityRepository>> injectProviderSupplier1;
+  private final Supplier<InjectableReferenceProvider<? extends org.kie.kogito.index.jpa.model.JobEntityRepository>> injectProviderSupplier1;
 
-  private final Supplier<InjectableReferenceProvider<Object, ? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper>> injectProviderSupplier2;
+  private final Supplier<InjectableReferenceProvider<? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper>> injectProviderSupplier2;
 
   private final Supplier interceptorProviderSupplier3;
 
@@ -45,7 +45,7 @@ public class JobEntityStorage_Bean implements InjectableBean<org.kie.kogito.inde
     return proxy;
   }
 
-  public JobEntityStorage_Bean(Supplier<InjectableReferenceProvider<Object, ? extends org.kie.kogito.index.jpa.model.JobEntityRepository>> injectProviderSupplier1,Supplier<InjectableReferenceProvider<Object, ? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper>> injectProviderSupplier2,Supplier interceptorProviderSupplier3) {
+  public JobEntityStorage_Bean(Supplier<InjectableReferenceProvider<? extends org.kie.kogito.index.jpa.model.JobEntityRepository>> injectProviderSupplier1,Supplier<InjectableReferenceProvider<? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper>> injectProviderSupplier2,Supplier interceptorProviderSupplier3) {
     try  {
       // Classes are loaded by name through the context loader with initialize=false, so building
       // the type set runs no static initializers.
@@ -80,12 +80,12 @@ public class JobEntityStorage_Bean implements InjectableBean<org.kie.kogito.inde
   }
 
   private org.kie.kogito.index.jpa.storage.JobEntityStorage doCreate(CreationalContext creationalContext) {
-    InjectableReferenceProvider<Object, ? extends org.kie.kogito.index.jpa.model.JobEntityRepository> injectProvider1 = this.injectProviderSupplier1.get();
+    InjectableReferenceProvider<? extends org.kie.kogito.index.jpa.model.JobEntityRepository> injectProvider1 = this.injectProviderSupplier1.get();
     // Each dependency gets a child creational context, so dependent instances are released
     // together with this bean.
     CreationalContext<? extends org.kie.kogito.index.jpa.model.JobEntityRepository> ctx1 = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider1,creationalContext);
     Object arg1 = injectProvider1.get((CreationalContext)ctx1);
-    InjectableReferenceProvider<Object, ? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper> injectProvider2 = this.injectProviderSupplier2.get();
+    InjectableReferenceProvider<? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper> injectProvider2 = this.injectProviderSupplier2.get();
     CreationalContext<? extends org.kie.kogito.index.jpa.mapper.JobEntityMapper> ctx2 = CreationalContextImpl.child((InjectableReferenceProvider)injectProvider2,creationalContext);
     Object arg2 = injectProvider2.get((CreationalContext)ctx2);
     InjectableInterceptor arg3 = (InjectableInterceptor) this.interceptorProviderSupplier3.get();

@@ -29,7 +29,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.jpa.stora
     ArcContainer container = Arc.container();
     bean = container.bean(beanId);
     // This takes the first context registered for the scope. get(0) fails if none is registered.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private org.kie.kogito.index.jpa.storage.JobEntityStorage arc$delegate() {
@@ -50,7 +50,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.jpa.stora
   }
 
   @Override
-  public Object put(java.lang.Object _key, java.lang.Object _value) {
+  public org.kie.kogito.index.model.Job put(String _key, org.kie.kogito.index.model.Job _value) {
     // bean is null only while the superclass constructor runs, before this constructor assigns the
     // field. Calls made during that time use the proxy's own inherited implementation.
     if(bean != null) {
@@ -109,7 +109,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.jpa.stora
   }
 
   @Override
-  public boolean containsKey(java.lang.Object _key) {
+  public boolean containsKey(String _key) {
     if(bean != null) {
       return arc$delegate().containsKey(_key);
     }
@@ -134,7 +134,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.jpa.stora
   }
 
   @Override
-  public java.lang.Object remove(java.lang.Object _key) {
+  public org.kie.kogito.index.model.Job remove(String _key) {
     if(bean != null) {
       return arc$delegate().remove(_key);
     }
@@ -150,7 +150,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.jpa.stora
   }
 
   @Override
-  public java.lang.Object get(java.lang.Object _key) {
+  public org.kie.kogito.index.model.Job get(String _key) {
     if(bean != null) {
       return arc$delegate().get(_key);
     }

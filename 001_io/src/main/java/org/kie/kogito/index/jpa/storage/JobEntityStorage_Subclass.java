@@ -68,19 +68,19 @@ public class JobEntityStorage_Subclass extends org.kie.kogito.index.jpa.storage.
      * get() here would re-enter interception and recurse.
      */
     public Object get$$superforward(final Object arg0) {
-    return super.get(arg0);
+    return super.get((String) arg0);
   }
 
     public Object put$$superforward(final Object arg0, final Object arg1) {
-    return super.put(arg0, arg1);
+    return super.put((String) arg0, (org.kie.kogito.index.model.Job) arg1);
   }
 
     public Object remove$$superforward(final Object arg0) {
-    return super.remove(arg0);
+    return super.remove((String) arg0);
   }
 
     public boolean containsKey$$superforward(final Object arg0) {
-    return super.containsKey(arg0);
+    return super.containsKey((String) arg0);
   }
 
     public void clear$$superforward() {
@@ -129,7 +129,7 @@ public class JobEntityStorage_Subclass extends org.kie.kogito.index.jpa.storage.
   }
 
   @Override
-  public Object get(Object arg0) {
+  public org.kie.kogito.index.model.Job get(String arg0) {
     Object result;
     Object[] arr = new Object[] {arg0};
     // This check routes calls made during construction straight to the superclass, before the
@@ -147,11 +147,11 @@ public class JobEntityStorage_Subclass extends org.kie.kogito.index.jpa.storage.
     } else {
       result = get$$superforward(arg0);
     }
-    return result;
+    return (org.kie.kogito.index.model.Job) result;
   }
 
   @Override
-  public Object put(Object arg0, Object arg1) {
+  public org.kie.kogito.index.model.Job put(String arg0, org.kie.kogito.index.model.Job arg1) {
     Object result;
     Object[] arr = new Object[] {arg0,arg1};
     if(arc$constructed) {
@@ -165,11 +165,11 @@ public class JobEntityStorage_Subclass extends org.kie.kogito.index.jpa.storage.
     } else {
       result = put$$superforward(arg0,arg1);
     }
-    return result;
+    return (org.kie.kogito.index.model.Job) result;
   }
 
   @Override
-  public Object remove(Object arg0) {
+  public org.kie.kogito.index.model.Job remove(String arg0) {
     Object result;
     Object[] arr = new Object[] {arg0};
     if(arc$constructed) {
@@ -183,11 +183,11 @@ public class JobEntityStorage_Subclass extends org.kie.kogito.index.jpa.storage.
     } else {
       result = remove$$superforward(arg0);
     }
-    return result;
+    return (org.kie.kogito.index.model.Job) result;
   }
 
   @Override
-  public boolean containsKey(Object arg0) {
+  public boolean containsKey(String arg0) {
     boolean result;
     Object[] arr = new Object[] {arg0};
     if(arc$constructed) {

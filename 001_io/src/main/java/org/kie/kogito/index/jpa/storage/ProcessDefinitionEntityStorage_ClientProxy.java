@@ -61,7 +61,7 @@ public class ProcessDefinitionEntityStorage_ClientProxy extends ProcessDefinitio
         return super.containsKey(arg0);
     }
 
-    public Object put(Object arg0, Object arg1) {
+    public org.kie.kogito.index.model.ProcessDefinition put(org.kie.kogito.index.model.ProcessDefinitionKey arg0, org.kie.kogito.index.model.ProcessDefinition arg1) {
         if (bean != null) {
             return delegate().put(arg0, arg1);
         }
@@ -110,15 +110,6 @@ public class ProcessDefinitionEntityStorage_ClientProxy extends ProcessDefinitio
         return super.objectCreatedListener();
     }
 
-    /**
-     * A separate overload from containsKey(ProcessDefinitionKey), forwarded on its own.
-     */
-    public boolean containsKey(Object arg0) {
-        if (bean != null) {
-            return delegate().containsKey(arg0);
-        }
-        return super.containsKey(arg0);
-    }
 
     public Map<ProcessDefinitionKey, ProcessDefinition> entries() {
         if (bean != null) {
@@ -135,7 +126,7 @@ public class ProcessDefinitionEntityStorage_ClientProxy extends ProcessDefinitio
         }
     }
 
-    public Object remove(Object arg0) {
+    public org.kie.kogito.index.model.ProcessDefinition remove(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         if (bean != null) {
             return delegate().remove(arg0);
         }
@@ -149,7 +140,7 @@ public class ProcessDefinitionEntityStorage_ClientProxy extends ProcessDefinitio
         return super.query();
     }
 
-    public Object get(Object arg0) {
+    public org.kie.kogito.index.model.ProcessDefinition get(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         if (bean != null) {
             return delegate().get(arg0);
         }

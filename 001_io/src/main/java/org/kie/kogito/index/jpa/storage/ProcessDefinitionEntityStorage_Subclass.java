@@ -65,15 +65,15 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
      * skipping this class's overrides, which would otherwise recurse into the interceptor.
      */
     public Object get$$superforward(Object argo) {
-        return super.get(argo);
+        return super.get((org.kie.kogito.index.model.ProcessDefinitionKey) argo);
     }
 
     public Object put$$superforward(Object argo, Object argo1) {
-        return super.put(argo, argo1);
+        return super.put((org.kie.kogito.index.model.ProcessDefinitionKey) argo, (org.kie.kogito.index.model.ProcessDefinition) argo1);
     }
 
     public Object remove$$superforward(Object argo) {
-        return super.remove(argo);
+        return super.remove((org.kie.kogito.index.model.ProcessDefinitionKey) argo);
     }
 
     public boolean containsKey$$superforward(ProcessDefinitionKey argo) {
@@ -115,14 +115,14 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
     }
 
     @Override
-    public Object get(Object arg0) {
+    public org.kie.kogito.index.model.ProcessDefinition get(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         try {
             Object[] parameters = new Object[] {arg0};
             // Before construction finishes, the superclass method is called directly, with no
             // transaction handling.
             if (constructed) {
                 try {
-                    return InvocationContexts.performAroundInvoke(this, parameters, getMetadata);
+                    return (org.kie.kogito.index.model.ProcessDefinition) InvocationContexts.performAroundInvoke(this, parameters, getMetadata);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -138,12 +138,12 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
     }
 
     @Override
-    public Object put(Object arg0, Object arg1) {
+    public org.kie.kogito.index.model.ProcessDefinition put(org.kie.kogito.index.model.ProcessDefinitionKey arg0, org.kie.kogito.index.model.ProcessDefinition arg1) {
         try {
             Object[] parameters = new Object[] {arg0,arg1};
             if (constructed) {
                 try {
-                    return InvocationContexts.performAroundInvoke(this, parameters, putMetadata);
+                    return (org.kie.kogito.index.model.ProcessDefinition) InvocationContexts.performAroundInvoke(this, parameters, putMetadata);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -158,12 +158,12 @@ public class ProcessDefinitionEntityStorage_Subclass extends ProcessDefinitionEn
     }
 
     @Override
-    public Object remove(Object arg0) {
+    public org.kie.kogito.index.model.ProcessDefinition remove(org.kie.kogito.index.model.ProcessDefinitionKey arg0) {
         try {
             Object[] parameters = new Object[] {arg0};
             if (constructed) {
                 try {
-                    return InvocationContexts.performAroundInvoke(this, parameters, removeMetadata);
+                    return (org.kie.kogito.index.model.ProcessDefinition) InvocationContexts.performAroundInvoke(this, parameters, removeMetadata);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {

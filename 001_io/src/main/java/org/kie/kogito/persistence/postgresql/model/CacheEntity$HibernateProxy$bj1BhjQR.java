@@ -44,46 +44,46 @@ public class CacheEntity$HibernateProxy$bj1BhjQR extends CacheEntity implements 
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, getNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        intercept$(this, setNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String getKey() {
-        return (String) InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, getKeyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setKey(String key) {
-        InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, (Object) null, this.$$_hibernate_interceptor);
+        intercept$(this, setKeyMethod, new Object[]{key}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ObjectNode getValue() {
-        return (ObjectNode) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ObjectNode) intercept$(this, getValueMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(ObjectNode value) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        intercept$(this, setValueMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // A non-null Boolean default is passed because the result is unboxed to a primitive, and
         // unboxing null would throw NullPointerException.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Integer 0 is the default for the same reason: the result is unboxed to int.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -164,35 +164,35 @@ public class CacheEntity$HibernateProxy$bj1BhjQR extends CacheEntity implements 
      * the public accessors.
      */
     public String $$_hibernate_read_name() {
-        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, readNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
+        intercept$(this, writeNameMethod, new Object[]{name}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_key() {
-        return (String) InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, readKeyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_key(String key) {
-        InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, (Object) null, this.$$_hibernate_interceptor);
+        intercept$(this, writeKeyMethod, new Object[]{key}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public ObjectNode $$_hibernate_read_value() {
-        return (ObjectNode) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (ObjectNode) intercept$(this, readValueMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(ObjectNode value) {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        intercept$(this, writeValueMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(this, getLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -259,5 +259,16 @@ public class CacheEntity$HibernateProxy$bj1BhjQR extends CacheEntity implements 
     // Rethrows any throwable unchecked, without wrapping it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The dispatcher declares Throwable; like the bytecode, this passes whatever it throws on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments,
+            Object defaultValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

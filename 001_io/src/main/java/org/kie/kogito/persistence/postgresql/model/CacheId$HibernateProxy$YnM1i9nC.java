@@ -25,29 +25,29 @@ public class CacheId$HibernateProxy$YnM1i9nC extends CacheId implements Hibernat
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (String) intercept$(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // A false default is passed because the result is unboxed to a primitive boolean.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Integer 0 is the default because the result is unboxed to int.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept$(this, getLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -83,5 +83,16 @@ public class CacheId$HibernateProxy$YnM1i9nC extends CacheId implements Hibernat
     // Rethrows any throwable unchecked, without wrapping it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The dispatcher declares Throwable; like the bytecode, this passes whatever it throws on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments,
+            Object defaultValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -30,7 +30,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
         this.bean = bean;
         // Only the first context for the scope is kept, and an empty list throws here. The context
         // stays fixed for the proxy's lifetime, while the instance is looked up on each call.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -115,7 +115,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object param1) {
+    public boolean isPersistent(JobDetailsEntity param1) {
         if (bean != null) {
             return getDelegate().isPersistent(param1);
         } else {
@@ -143,7 +143,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object param1, jakarta.persistence.LockModeType param2) {
+    public JobDetailsEntity findById(String param1, jakarta.persistence.LockModeType param2) {
         if (bean != null) {
             return getDelegate().findById(param1, param2);
         } else {
@@ -188,7 +188,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object param1) {
+    public java.util.Optional findByIdOptional(String param1) {
         if (bean != null) {
             return getDelegate().findByIdOptional(param1);
         } else {
@@ -233,7 +233,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public void delete(java.lang.Object param1) {
+    public void delete(JobDetailsEntity param1) {
         if (bean != null) {
             getDelegate().delete(param1);
         } else {
@@ -251,7 +251,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public void persist(java.lang.Object param1, java.lang.Object[] param2) {
+    public void persist(JobDetailsEntity param1, JobDetailsEntity[] param2) {
         if (bean != null) {
             // Both the single object and the array are passed on as received, without being
             // unpacked or copied.
@@ -291,7 +291,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object param1) {
+    public JobDetailsEntity findById(String param1) {
         if (bean != null) {
             return getDelegate().findById(param1);
         } else {
@@ -318,7 +318,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public void persist(java.lang.Object param1) {
+    public void persist(JobDetailsEntity param1) {
         if (bean != null) {
             getDelegate().persist(param1);
         } else {
@@ -390,7 +390,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object param1) {
+    public void persistAndFlush(JobDetailsEntity param1) {
         if (bean != null) {
             // Forwarded as one call, so the persist and the flush run on the same instance.
             getDelegate().persistAndFlush(param1);
@@ -409,7 +409,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object param1, jakarta.persistence.LockModeType param2) {
+    public java.util.Optional findByIdOptional(String param1, jakarta.persistence.LockModeType param2) {
         if (bean != null) {
             return getDelegate().findByIdOptional(param1, param2);
         } else {
@@ -499,7 +499,7 @@ public class JobDetailsEntityRepository_ClientProxy extends JobDetailsEntityRepo
     }
 
     @Override
-    public boolean deleteById(java.lang.Object param1) {
+    public boolean deleteById(String param1) {
         if (bean != null) {
             return getDelegate().deleteById(param1);
         } else {

@@ -38,7 +38,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     public JobServiceManagementEntityRepository_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -127,7 +127,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(JobServiceManagementEntity entity) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             return this.delegate().isPersistent(entity);
@@ -161,7 +161,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
      * The lock mode passes through unchanged. Locking happens on the real instance.
      */
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public JobServiceManagementEntity findById(String id, LockModeType lockModeType) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             return this.delegate().findById(id, lockModeType);
@@ -206,7 +206,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(String id) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             return this.delegate().findByIdOptional(id);
@@ -254,7 +254,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
      * The early return keeps the inherited delete from also running on the proxy after forwarding.
      */
     @Override
-    public void delete(Object entity) {
+    public void delete(JobServiceManagementEntity entity) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             this.delegate().delete(entity);
@@ -277,7 +277,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
      * split.
      */
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(JobServiceManagementEntity firstEntity, JobServiceManagementEntity[] entities) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             this.delegate().persist(firstEntity, entities);
@@ -319,7 +319,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     }
 
     @Override
-    public Object findById(Object id) {
+    public JobServiceManagementEntity findById(String id) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             return this.delegate().findById(id);
@@ -347,7 +347,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(JobServiceManagementEntity entity) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             this.delegate().persist(entity);
@@ -424,7 +424,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
      * session.
      */
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(JobServiceManagementEntity entity) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             this.delegate().persistAndFlush(entity);
@@ -443,7 +443,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(String id, LockModeType lockModeType) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             return this.delegate().findByIdOptional(id, lockModeType);
@@ -541,7 +541,7 @@ public class JobServiceManagementEntityRepository_ClientProxy extends org.kie.ko
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(String id) {
         InjectableBean bean = this.bean;
         if (bean != null) {
             return this.delegate().deleteById(id);

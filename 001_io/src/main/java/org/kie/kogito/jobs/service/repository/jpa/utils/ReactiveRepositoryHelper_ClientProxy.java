@@ -22,7 +22,7 @@ public class ReactiveRepositoryHelper_ClientProxy extends ReactiveRepositoryHelp
     public ReactiveRepositoryHelper_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ReactiveRepositoryHelper delegate() {
