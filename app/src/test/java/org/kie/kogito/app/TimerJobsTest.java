@@ -8,6 +8,8 @@ import jakarta.transaction.Transactional;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.jobs.service.repository.jpa.repository.JobServiceManagementEntityRepository;
 
+import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.equalTo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.app.Api.await;
@@ -49,6 +51,16 @@ class TimerJobsTest {
         String cancelled = jobOf(start("timers", "{\"delay\":\"PT1H\"}"));
         graphql("mutation { JobCancel(id: \"" + cancelled + "\") }");
         await(() -> status(cancelled), "CANCELED"::equals);
+    }
+
+    @Test
+    void jobsServiceAnswersItsJobsOverRest() {
+        given().contentType("application/json")
+                .body("{\"id\":\"rest-job\",\"expirationTime\":\"2099-01-01T00:00:00.000Z\","
+                        + "\"callbackEndpoint\":\"http://localhost:8081/q/health\",\"priority\":1,\"repeatInterval\":0,\"repeatLimit\":0}")
+                .when().post("/jobs").then().statusCode(200).body("status", equalTo("SCHEDULED"));
+        given().when().get("/jobs/rest-job").then().statusCode(200).body("id", equalTo("rest-job"));
+        given().when().get("/jobs/nope").then().statusCode(404);
     }
 
     @Test
