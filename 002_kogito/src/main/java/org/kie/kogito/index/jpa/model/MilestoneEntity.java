@@ -78,9 +78,9 @@ public class MilestoneEntity extends AbstractEntity {
         if (o == null || getClass() != o.getClass())
             return false;
         MilestoneEntity that = (MilestoneEntity) o;
-        // Both key parts must be set, because a null id throws NullPointerException. getClass()
+        // Key parts are compared null-safely, matching hashCode. getClass()
         // makes subclass instances unequal.
-        return id.equals(that.id) && processInstance.equals(that.processInstance);
+        return Objects.equals(id, that.id) && Objects.equals(processInstance, that.processInstance);
     }
 
     @Override
