@@ -89,9 +89,8 @@ public class CacheEntity {
         CacheEntity that = (CacheEntity) o;
 
         // Only the two id fields are compared, so entries with the same name and key are equal
-        // whatever their value. This instance's name must be non-null, and so must its key when
-        // the names match.
-        return getName().equals(that.getName()) && getKey().equals(that.getKey());
+        // whatever their value. Both are compared null-safely, matching hashCode.
+        return Objects.equals(getName(), that.getName()) && Objects.equals(getKey(), that.getKey());
     }
 
     @Override
