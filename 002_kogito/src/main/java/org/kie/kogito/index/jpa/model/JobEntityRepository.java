@@ -133,11 +133,11 @@ public class JobEntityRepository implements PanacheRepositoryBase<JobEntity, Str
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(JobEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(JobEntity.class);
     }
 
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(JobEntity.class);
+        return JpaOperations.INSTANCE.getSession(JobEntity.class);
     }
 
     public List<JobEntity> list(String query, Object[] params) {

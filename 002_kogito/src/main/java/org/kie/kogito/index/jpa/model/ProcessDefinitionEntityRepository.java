@@ -145,11 +145,11 @@ public class ProcessDefinitionEntityRepository implements PanacheRepositoryBase<
      * its persistence context.
      */
     public jakarta.persistence.EntityManager getEntityManager() {
-        return (jakarta.persistence.EntityManager) JpaOperations.INSTANCE.getEntityManager(ProcessDefinitionEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(ProcessDefinitionEntity.class);
     }
 
     public org.hibernate.Session getSession() {
-        return (org.hibernate.Session) JpaOperations.INSTANCE.getSession(ProcessDefinitionEntity.class);
+        return JpaOperations.INSTANCE.getSession(ProcessDefinitionEntity.class);
     }
 
     /**

@@ -139,11 +139,11 @@ public class ProcessInstanceEntityRepository implements PanacheRepositoryBase<Pr
      * the repository's persistence context.
      */
     public jakarta.persistence.EntityManager getEntityManager() {
-        return (jakarta.persistence.EntityManager) JpaOperations.INSTANCE.getEntityManager(ProcessInstanceEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(ProcessInstanceEntity.class);
     }
 
     public org.hibernate.Session getSession() {
-        return (org.hibernate.Session) JpaOperations.INSTANCE.getSession(ProcessInstanceEntity.class);
+        return JpaOperations.INSTANCE.getSession(ProcessInstanceEntity.class);
     }
 
     /**

@@ -151,11 +151,11 @@ public class CacheEntityRepository implements PanacheRepositoryBase<CacheEntity,
      * other method here uses.
      */
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(CacheEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(CacheEntity.class);
     }
 
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(CacheEntity.class);
+        return JpaOperations.INSTANCE.getSession(CacheEntity.class);
     }
 
     public List<CacheEntity> list(String query, Object[] params) {

@@ -153,11 +153,11 @@ public class JobServiceManagementEntityRepository implements PanacheRepositoryBa
      * on them reach the same database as the methods here.
      */
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(JobServiceManagementEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(JobServiceManagementEntity.class);
     }
 
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(JobServiceManagementEntity.class);
+        return JpaOperations.INSTANCE.getSession(JobServiceManagementEntity.class);
     }
 
     public List<JobServiceManagementEntity> list(String query, Object[] params) {
